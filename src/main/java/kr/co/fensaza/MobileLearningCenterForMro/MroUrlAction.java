@@ -23,7 +23,7 @@ public class MroUrlAction extends UrlAction {
         String lurl = url.toLowerCase();
         if (lurl.contains("mobile.elearning.example/counsel/counsel.aspx")) {
             // Opens type 156 with header and tab 425 shown; returning true skips super.CheckUrl.
-            String custom_tabs = String.format("SHOW_HEADER=Y&SHOW_TAB=Y&TAB_NUMBER=%d", Integer.valueOf(425));
+            String custom_tabs = String.format("SHOW_HEADER=Y&SHOW_TAB=Y&TAB_NUMBER=%d", 425);
             m_Company.setStartActivity(m_Activity, 156, custom_tabs, false, 0);
             return true;
         }
