@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
         web.loadUrl(company.getUrl(this, type));
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(web, new LinearLayout.LayoutParams(-1, 0, 1));
+        layout.addView(web, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         if ("Y".equals(tabs.getQueryParameter("SHOW_TAB"))) {
             TabControl tab = company.getTabControl();
             tab.m_Activity = this;

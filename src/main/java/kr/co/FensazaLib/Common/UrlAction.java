@@ -12,7 +12,6 @@ public class UrlAction {
         return url.startsWith(m_Company.eURL_DEFAULT_HOST);
     }
 
-    // False: the web view loads the url.
     public boolean CheckUrl(String url) {
         return false;
     }

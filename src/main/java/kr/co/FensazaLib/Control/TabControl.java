@@ -45,6 +45,6 @@ public abstract class TabControl {
         }
         tab.setOnClickListener(v -> AppMain.CompanyInfo.setStartActivity(m_Activity, id,
                 "SHOW_TAB=Y&TAB_NUMBER=" + id, true, 0));
-        m_Container.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+        m_Container.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 }
